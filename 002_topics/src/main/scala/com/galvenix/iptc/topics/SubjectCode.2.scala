@@ -1,0 +1,6 @@
+package com.galvenix.iptc.topics
+
+/** The IPTC Subject Codes.
+  */
+object SubjectCode extends Enumeration {
+}

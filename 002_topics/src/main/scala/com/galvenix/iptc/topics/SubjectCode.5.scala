@@ -1,0 +1,5 @@
+package com.galvenix.iptc.topics
+
+object SubjectCode extends Enumeration {
+
+}
