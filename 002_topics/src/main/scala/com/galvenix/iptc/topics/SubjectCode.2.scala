@@ -1,6 +1,0 @@
-package com.galvenix.iptc.topics
-
-/** The IPTC Subject Codes.
-  */
-object SubjectCode extends Enumeration {
-}

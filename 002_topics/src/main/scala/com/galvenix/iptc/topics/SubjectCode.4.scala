@@ -1,5 +1,0 @@
-package com.galvenix.iptc.topics
-
-object SubjectCode extends Enumeration {
-
-}

@@ -1,0 +1,43 @@
+package com.galvenix.iptc.topics
+
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+import com.galvenix.iptc.topics.SubjectCode._
+
+class SubjectCodeTest {
+
+  private def lookUp(name: String): SubjectCodeValue = SubjectCode.withName(name).asInstanceOf[SubjectCodeValue]
+
+  @Test def eachNameFindsExactlyOneValue(): Unit = {
+    val names = SubjectCode.values.toSeq.map(_.toString)
+    assertEquals(names.size, names.distinct.size)
+    for (value <- SubjectCode.values) assertSame(value, SubjectCode.withName(value.toString))
+  }
+
+  @Test def findsValuesOfEveryKindByName(): Unit = {
+    val top = lookUp("EnvironmentalIssue")
+    assertSame(EnvironmentalIssue, top)
+    assertEquals("06000000", top.code)
+
+    val vault = lookUp("SportGymnasticsVault")
+    assertSame(SportGymnasticsVault, vault)
+    assertEquals("15028002", vault.code)
+    assertTrue(vault.isInstanceOf[SportGymnastics])
+
+    val league = lookUp("SportBaseballMajorLeagueBaseballNorthAmericanProfessionalAmericanLeague")
+    assertSame(SportBaseballMajorLeagueBaseballAmericanLeague, league)
+    assertSame(SportBaseballMajorLeagueBaseballNorthAmericanProfessionalAmericanLeague, league)
+    assertEquals("15007001", league.code)
+    assertEquals("Baseball league comprising 14 teams.", league.description)
+  }
+
+  @Test def childValueHasItsGroupsTraits(): Unit = {
+    val judo = lookUp("SportJudoHalfLightweight")
+    assertEquals("Up to 73kg for men and 57kg for women.", judo.description)
+    assertTrue(judo.isInstanceOf[SportJudo])
+    assertTrue(judo.isInstanceOf[Sport])
+    assertFalse(SportJudo.isInstanceOf[SportJudo])
+    assertThrows(classOf[NoSuchElementException], () => SubjectCode.withName("NoSuchName"))
+  }
+}
