@@ -39,5 +39,20 @@ class SubjectCodeTest {
     assertTrue(judo.isInstanceOf[Sport])
     assertFalse(SportJudo.isInstanceOf[SportJudo])
     assertThrows(classOf[NoSuchElementException], () => SubjectCode.withName("NoSuchName"))
+
+    val folk = lookUp("ArtsCultureAndEntertainmentMusicFolkMusic")
+    assertTrue(folk.isInstanceOf[ArtsCultureAndEntertainmentMusic])
+    assertTrue(folk.isInstanceOf[ArtsCultureAndEntertainment])
+    assertFalse(ArtsCultureAndEntertainmentMusic.isInstanceOf[ArtsCultureAndEntertainmentMusic])
+  }
+
+  @Test def eachGroupsTopTraitHoldsAllItsValuesButTheTopEntry(): Unit = {
+    val tops = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue]).filter(_.code.endsWith("000000"))
+    assertEquals(17, tops.size)
+    for (top <- tops) {
+      val topTrait = Class.forName(s"com.galvenix.iptc.topics.SubjectCode$$$top")
+      val group = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue]).filter(_.code.take(2) == top.code.take(2))
+      assertEquals(group.filterNot(_ eq top), group.filter(topTrait.isInstance), top.toString)
+    }
   }
 }
