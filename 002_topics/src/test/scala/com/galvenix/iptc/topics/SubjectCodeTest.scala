@@ -47,11 +47,12 @@ class SubjectCodeTest {
   }
 
   @Test def eachGroupsTopTraitHoldsAllItsValuesButTheTopEntry(): Unit = {
-    val tops = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue]).filter(_.code.endsWith("000000"))
+    val all = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue])
+    val tops = all.filter(_.code.endsWith("000000"))
     assertEquals(17, tops.size)
     for (top <- tops) {
       val topTrait = Class.forName(s"com.galvenix.iptc.topics.SubjectCode$$$top")
-      val group = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue]).filter(_.code.take(2) == top.code.take(2))
+      val group = all.filter(_.code.take(2) == top.code.take(2))
       assertEquals(group.filterNot(_ eq top), group.filter(topTrait.isInstance), top.toString)
     }
   }
