@@ -27,7 +27,7 @@ public class EventMetadataGolf {
     protected String courseYardage;
     @XmlAttribute(name = "course-par")
     protected String coursePar;
-    @XmlAttribute(name = "course--rating")
+    @XmlAttribute(name = "course-rating")
     protected String courseRating;
     @XmlAttribute(name = "slope-rating")
     protected String slopeRating;
