@@ -146,7 +146,7 @@ object MimeType extends Enumeration {
     "text/rtf", "Rich Text Format")
   final val TextTabSeparatedValues = new MimeTypeValue("TextTabSeparatedValues",
     "text/tab-separated-" +
-      " values", "Text with tab-separated values")
+      "values", "Text with tab-separated values")
   final val TextSgml = new MimeTypeValue("TextSgml",
     "text/sgml", "SGML document (ISO 8879)")
   final val TextXml = new MimeTypeValue("TextXml",
