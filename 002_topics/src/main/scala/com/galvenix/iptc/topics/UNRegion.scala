@@ -65,7 +65,7 @@ val description: String) extends Val(nextId, name)
 "Australia and New Zealand,  Melanesia,  Micronesia,  Polynesia")
   val AustraliaAndNewZealand = new UNRegionValue("AustraliaAndNewZealand","Australia and New Zealand",
 "Australia, New Zealand, Norfolk Island")
-  val Melanesia = new UNRegionValue("Melanesia"," Melanesia",
+  val Melanesia = new UNRegionValue("Melanesia","Melanesia",
 "Fiji, New Caledonia, Papua New Guinea, Solomon Islands, Vanuatu")
   val Micronesia = new UNRegionValue("Micronesia","Micronesia",
 "Guam, Kiribati, Marshall Islands, Micronesia (Federated States of), Nauru, Northern Mariana Islands, Palau")
