@@ -24,7 +24,9 @@ class SportsMLTest {
                 <sports-title id="t1" class="headline">Home beat Away</sports-title>
               </sports-metadata>
               <sports-event>
-                <event-metadata event-key="e1"/>
+                <event-metadata event-key="e1">
+                  <event-metadata-golf course-rating="71.5"/>
+                </event-metadata>
                 <team>
                   <team-metadata team-key="home">
                     <name full="Home United">Home</name>
@@ -79,6 +81,7 @@ class SportsMLTest {
         assertEquals("headline", title.getOtherAttributes().get(new QName("class")));
         assertEquals("Home beat Away", title.getContent().get(0));
 
+        assertEquals("71.5", event.getEventMetadata().getEventMetadataGolf().getCourseRating());
         Team home = event.getTeam().get(0);
         assertEquals("home", home.getTeamMetadata().getTeamKey());
         assertEquals("2", home.getTeamStats().get(0).getScore());
@@ -97,6 +100,7 @@ class SportsMLTest {
         assertTrue(written.contains("<sports-title id=\"t1\" class=\"headline\">Home beat Away</sports-title>"), written);
         assertTrue(written.contains("<name full=\"Home United\">Home</name>"), written);
         assertTrue(written.contains("player-idref=\"p1\""), written);
+        assertTrue(written.contains("<event-metadata-golf course-rating=\"71.5\"/>"), written);
     }
 
     @Test

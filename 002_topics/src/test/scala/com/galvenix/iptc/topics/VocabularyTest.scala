@@ -21,6 +21,14 @@ class VocabularyTest {
     assertEquals("c031", AudioCodec.MP3.code)
     assertTrue(MimeType.values.contains(MimeType.ImageJpeg))
     assertEquals("image/jpeg", MimeType.ImageJpeg.code)
+    assertEquals(Some(MimeType.TextTabSeparatedValues),
+      MimeType.values.find(_.asInstanceOf[MimeType.MimeTypeValue].code == "text/tab-separated-values"))
+  }
+
+  @Test def groupingRegionsNameTheirSubregionsByCode(): Unit = {
+    val codes = UNRegion.values.toSeq.map(_.asInstanceOf[UNRegion.UNRegionValue].code)
+    for (group <- Seq(UNRegion.Africa, UNRegion.LatinAmericaAndCaribbean, UNRegion.Asia, UNRegion.Europe, UNRegion.Oceania))
+      group.description.split(",").map(_.trim).foreach(sub => assertTrue(codes.contains(sub), sub))
   }
 
   @Test def unknownNameThrows(): Unit = {
