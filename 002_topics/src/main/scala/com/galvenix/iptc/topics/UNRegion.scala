@@ -40,7 +40,7 @@ val description: String) extends Val(nextId, name)
 "Belize, Costa Rica, El Salvador, Guatemala, Honduras, Mexico, Nicaragua, Panama")
   val SouthAmerica = new UNRegionValue("SouthAmerica","South America",
 "Argentina, Bolivia, Brazil, Chile, Colombia, Ecuador, Falkland Islands (Malvinas), French Guiana, Guyana, Paraguay, Peru, Suriname, Uruguay, Venezuela")
-  val NorthernAmerica = new UNRegionValue("NorthernAmerica","Northern America","")
+  val NorthernAmerica = new UNRegionValue("NorthernAmerica","Northern America","Bermuda, Canada, Greenland, Saint Pierre and Miquelon, United States of America")
   val Asia = new UNRegionValue("Asia","Asia",
 "Eastern Asia, South-central Asia,  South-eastern Asia, Western Asia")
   val EasternAsia = new UNRegionValue("EasternAsia","Eastern Asia",
