@@ -13,6 +13,10 @@ class SubjectCodeTest {
     val names = SubjectCode.values.toSeq.map(_.toString)
     assertEquals(names.size, names.distinct.size)
     for (value <- SubjectCode.values) assertSame(value, SubjectCode.withName(value.toString))
+
+    val codes = SubjectCode.values.toSeq.map(_.asInstanceOf[SubjectCodeValue].code)
+    assertEquals(codes.size, codes.distinct.size)
+    for (code <- codes) assertTrue(codes.contains(code.take(5) + "000"), code)
   }
 
   @Test def findsValuesOfEveryKindByName(): Unit = {

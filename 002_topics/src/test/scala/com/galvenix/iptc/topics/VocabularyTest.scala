@@ -29,6 +29,7 @@ class VocabularyTest {
     val codes = UNRegion.values.toSeq.map(_.asInstanceOf[UNRegion.UNRegionValue].code)
     for (group <- Seq(UNRegion.Africa, UNRegion.LatinAmericaAndCaribbean, UNRegion.Asia, UNRegion.Europe, UNRegion.Oceania))
       group.description.split(",").map(_.trim).foreach(sub => assertTrue(codes.contains(sub), sub))
+    for (region <- UNRegion.values) assertFalse(region.asInstanceOf[UNRegion.UNRegionValue].description.isEmpty, region.toString)
   }
 
   @Test def unknownNameThrows(): Unit = {
